@@ -1,0 +1,6 @@
+// Stand-in.
+package org.sil.app.lib.common.provider;
+
+public interface ProviderSource {
+    ProviderType getType();
+}
