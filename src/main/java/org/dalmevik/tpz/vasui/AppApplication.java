@@ -18,11 +18,11 @@ public class AppApplication extends ScriptureApplication {
                                        specified source, or null if none applies.
      */
     @Override
-    public DataProvider createProvider(ProviderSource textId) {
+    public DataProvider createProvider(ProviderSource source) {
         DataProvider dp = null;
         // Only FCBH_DIGEST sources get a provider; any other type leaves dp null, so callers must
         // cope with having no provider.
-        if (textId.getType() == ProviderType.FCBH_DIGEST) {
+        if (source.getType() == ProviderType.FCBH_DIGEST) {
             // Each call builds a new provider tied to this application.
             dp = new FcbhDigestProvider(this);
         }
